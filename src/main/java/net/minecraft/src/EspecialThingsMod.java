@@ -50,38 +50,39 @@ public class EspecialThingsMod implements IFuelHandler, IWorldGenerator {
 	mcreator_godEssence mcreator_15 = new mcreator_godEssence();
 
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
+		int burnTime;
+		if ((burnTime = mcreator_0.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_1.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_2.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_3.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_4.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_5.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_6.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_7.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_8.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_9.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_10.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_11.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_12.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_13.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_14.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_15.addFuel(fuel)) != 0)
+			return burnTime;
 		return 0;
 	}
 
