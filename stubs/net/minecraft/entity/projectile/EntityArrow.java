@@ -36,15 +36,37 @@ public class EntityArrow extends Entity {
 		if (inGround) {
 			return;
 		}
-		double x = field_70165_t + field_70159_w;
-		double y = field_70163_u + field_70181_x;
-		double z = field_70161_v + field_70179_y;
-		if (field_70170_p.func_147439_a(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y),
-				MathHelper.func_76128_c(z)) != Blocks.field_150350_a) {
-			inGround = true;
+		double[] from = { field_70165_t, field_70163_u, field_70161_v };
+		double[] step = { field_70159_w, field_70181_x, field_70179_y };
+		int[] block = { MathHelper.func_76128_c(from[0]), MathHelper.func_76128_c(from[1]), MathHelper.func_76128_c(from[2]) };
+		double length = Math.sqrt(step[0] * step[0] + step[1] * step[1] + step[2] * step[2]);
+		// walk the blocks that this tick's path crosses, in order, up to the first that is not air
+		double along = 1;
+		while (true) {
+			int axis = -1;
+			double next = 1;
+			for (int a = 0; a < 3; a++) {
+				double edge = step[a] > 0 ? block[a] + 1 : block[a];
+				double t = step[a] == 0 ? 2 : (edge - from[a]) / step[a];
+				if (t <= next) {
+					next = t;
+					axis = a;
+				}
+			}
+			if (axis < 0) {
+				break;
+			}
+			block[axis] += step[axis] > 0 ? 1 : -1;
+			if (field_70170_p.func_147439_a(block[0], block[1], block[2]) != Blocks.field_150350_a) {
+				along = next - 0.05D / length;
+				inGround = true;
+				break;
+			}
+		}
+		func_70107_b(from[0] + step[0] * along, from[1] + step[1] * along, from[2] + step[2] * along);
+		if (inGround) {
 			return;
 		}
-		func_70107_b(x, y, z);
 		field_70159_w *= 0.99D;
 		field_70181_x = field_70181_x * 0.99D - 0.05D;
 		field_70179_y *= 0.99D;

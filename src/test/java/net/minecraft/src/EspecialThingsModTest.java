@@ -152,12 +152,12 @@ public class EspecialThingsModTest {
 		assertTrue(arrow.func_70027_ad());
 		assertEquals(9, arrow.func_70242_d(), 0);
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
+		for (int y = 95; y < 105; y++)
+			world.func_147465_d(0, y, 6, Blocks.field_150348_b, 0, 2);
 		arrow.func_70071_h_();
 		assertFalse(arrow.field_70128_L);
-		arrow.field_70159_w = arrow.field_70181_x = arrow.field_70179_y = 0;
-		world.func_147465_d((int) Math.floor(arrow.field_70165_t), (int) Math.floor(arrow.field_70163_u) - 1,
-				(int) Math.floor(arrow.field_70161_v), Blocks.field_150348_b, 0, 2);
-		arrow.func_70071_h_();
+		for (int tick = 0; tick < 3 && !arrow.field_70128_L; tick++)
+			arrow.func_70071_h_();
 		assertTrue(arrow.field_70128_L);
 	}
 
