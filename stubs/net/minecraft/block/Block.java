@@ -32,6 +32,7 @@ public class Block {
 		register(60, "farmland", new Block(Material.field_151578_c));
 		register(79, "ice", new Block(Material.field_151588_w));
 		register(83, "reeds", new Block(Material.field_151585_k));
+		register(87, "netherrack", new Block(Material.field_151576_e));
 		register(141, "carrots", new Block(Material.field_151585_k));
 		register(142, "potatoes", new Block(Material.field_151585_k));
 	}

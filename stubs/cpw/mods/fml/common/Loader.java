@@ -2,7 +2,7 @@
  * Stand-in for FML 1.7.10's mod loader and server start, not the real ones. load does FML's part
  * for one @Mod class: it creates the mod, fills its @Instance and @SidedProxy fields and fires
  * preInit, init and serverStarting at its @EventHandler methods. main starts the mod named on the
- * command line, generates a few chunks of a surface and a nether world of stone and prints what
+ * command line, generates a few chunks of a surface world of stone and a nether world of netherrack and prints what
  * the mod registered and placed.
  */
 package cpw.mods.fml.common;
@@ -76,10 +76,11 @@ public class Loader {
 		}
 		for (int dimension : new int[] { 0, -1 }) {
 			World world = new World(dimension, 1234L);
+			Block ground = dimension == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
 			for (int x = 0; x < 32; x++) {
 				for (int z = 0; z < 32; z++) {
 					for (int y = 0; y < 128; y++) {
-						world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+						world.func_147465_d(x, y, z, ground, 0, 2);
 					}
 				}
 			}
@@ -93,7 +94,7 @@ public class Loader {
 				for (int z = -16; z < 64; z++) {
 					for (int y = 0; y < 256; y++) {
 						Block block = world.func_147439_a(x, y, z);
-						if (block != Blocks.field_150348_b && block != Blocks.field_150350_a) {
+						if (block != ground && block != Blocks.field_150350_a) {
 							Integer count = placed.get(block.func_149739_a());
 							placed.put(block.func_149739_a(), count == null ? 1 : count + 1);
 						}

@@ -19,6 +19,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
@@ -73,14 +74,15 @@ public class mcreator_fireStone {
 	}
 
 	/**
-	 * Uses the same positions and vein size as generateSurface, with no Nether-specific range.
+	 * Uses the same positions and vein size as generateSurface, with no Nether-specific range,
+	 * and replaces netherrack instead of stone.
 	 */
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 30; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(96) + 32;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 30)).func_76484_a(world, rand,
+			(new WorldGenMinable(block, 30, Blocks.field_150424_aL)).func_76484_a(world, rand,
 					randPosX, randPosY, randPosZ);
 		}
 	}

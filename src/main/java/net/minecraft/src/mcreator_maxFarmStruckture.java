@@ -65,7 +65,8 @@ public class mcreator_maxFarmStruckture
     
     // This draw is made on every call, before the scan and whatever the scan would find. Every
     // value the caller later draws from the same Random is therefore shifted by one more step.
-    if (random.nextInt(1000000) + 1 <= 0)
+    // The threshold admits every draw from 1 to 1000000, so only the scan below decides.
+    if (random.nextInt(1000000) + 1 <= 1000000)
     {
         // only build where the whole volume above the ground is air
         boolean placeStructure = true;

@@ -60,10 +60,11 @@ public class EspecialThingsModTest {
 
 	static World stone(int dimension) {
 		World world = new World(dimension, 7L);
+		Block ground = dimension == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 128; y++)
-					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+					world.func_147465_d(x, y, z, ground, 0, 2);
 		return world;
 	}
 
@@ -187,7 +188,7 @@ public class EspecialThingsModTest {
 	}
 
 	@Test
-	public void fireStoneIsAnOreGeneratedOnlyInStone() {
+	public void fireStoneIsAnOreGeneratedOnlyInStoneAndNetherrack() {
 		assertSame(mcreator_fireStone.block, Block.func_149729_e(178));
 		assertEquals(3, mcreator_fireStone.block.getHarvestLevel(0));
 		for (int dimension : new int[] { 0, -1 }) {
@@ -225,17 +226,26 @@ public class EspecialThingsModTest {
 	}
 
 	@Test
-	public void structureGeneratorsAsWrittenPlaceNothing() {
+	public void maxFarmIsBuiltWhereThereIsRoomAndSwordGridsAreNotGenerated() {
 		World world = new World(0, 1);
 		Random random = new Random(3);
 		for (int chunk = 0; chunk < 20; chunk++) {
 			mod.mcreator_4.generateSurface(world, random, chunk * 16, 0);
-			mod.mcreator_5.generateSurface(world, random, chunk * 16, 0);
 			mod.mcreator_9.generateSurface(world, random, chunk * 16, 0);
 		}
 		for (int x = 0; x < 340; x++)
 			for (int z = 0; z < 32; z++)
 				assertEquals(0, world.func_72976_f(x, z));
+		Random draws = new Random(3);
+		int i = draws.nextInt(15), k = draws.nextInt(15);
+		world = stone(0);
+		mod.mcreator_5.generateSurface(world, new Random(3), 0, 0);
+		assertSame(Block.func_149729_e(3), world.func_147439_a(i + 10, 127, k));
+		assertSame(Block.func_149729_e(12), world.func_147439_a(i + 1, 127, k + 1));
+		world = stone(0);
+		world.func_147465_d(i + 5, 130, k + 20, Blocks.field_150348_b, 0, 2);
+		mod.mcreator_5.generateSurface(world, new Random(3), 0, 0);
+		assertSame(Blocks.field_150348_b, world.func_147439_a(i, 127, k));
 	}
 
 	@Test
