@@ -2,8 +2,8 @@
  * Stand-in for FML 1.7.10's mod loader and server start, not the real ones. load does FML's part
  * for one @Mod class: it creates the mod, fills its @Instance and @SidedProxy fields and fires
  * preInit, init and serverStarting at its @EventHandler methods. main starts the mod named on the
- * command line, generates a few chunks of a surface world of stone and a nether world of netherrack and prints what
- * the mod registered and placed.
+ * command line, generates a few chunks of a surface world of stone and a nether world of
+ * netherrack and prints what the mod registered and placed.
  */
 package cpw.mods.fml.common;
 

@@ -58,7 +58,7 @@ public class EspecialThingsModTest {
 		return null;
 	}
 
-	static World stone(int dimension) {
+	static World ground(int dimension) {
 		World world = new World(dimension, 7L);
 		Block ground = dimension == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
 		for (int x = 0; x < 16; x++)
@@ -192,7 +192,7 @@ public class EspecialThingsModTest {
 		assertSame(mcreator_fireStone.block, Block.func_149729_e(178));
 		assertEquals(3, mcreator_fireStone.block.getHarvestLevel(0));
 		for (int dimension : new int[] { 0, -1 }) {
-			World world = stone(dimension);
+			World world = ground(dimension);
 			world.func_147465_d(5, 60, 5, Blocks.field_150350_a, 0, 2);
 			GameRegistry.generateWorld(0, 0, world, null, null);
 			int placed = 0;
@@ -215,7 +215,7 @@ public class EspecialThingsModTest {
 		assertSame(mcreator_iceSword.block, craft(null, ice, null, null, ice, null, null, stick, null));
 		Item water = Items.field_151131_as;
 		assertSame(mcreator_waterSword.block, craft(null, water, null, null, water, null, null, stick, null));
-		World world = stone(0);
+		World world = ground(0);
 		mcreator_iceSword.block.func_77648_a(new ItemStack(mcreator_iceSword.block), null, world, 0, 10, 0, 1, 0, 0, 0);
 		assertSame(ice, world.func_147439_a(2, 11, 0));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(1, 10, 0));
@@ -238,11 +238,11 @@ public class EspecialThingsModTest {
 				assertEquals(0, world.func_72976_f(x, z));
 		Random draws = new Random(3);
 		int i = draws.nextInt(15), k = draws.nextInt(15);
-		world = stone(0);
+		world = ground(0);
 		mod.mcreator_5.generateSurface(world, new Random(3), 0, 0);
 		assertSame(Block.func_149729_e(3), world.func_147439_a(i + 10, 127, k));
 		assertSame(Block.func_149729_e(12), world.func_147439_a(i + 1, 127, k + 1));
-		world = stone(0);
+		world = ground(0);
 		world.func_147465_d(i + 5, 130, k + 20, Blocks.field_150348_b, 0, 2);
 		mod.mcreator_5.generateSurface(world, new Random(3), 0, 0);
 		assertSame(Blocks.field_150348_b, world.func_147439_a(i, 127, k));
