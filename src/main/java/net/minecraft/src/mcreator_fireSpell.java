@@ -34,17 +34,17 @@ public class mcreator_fireSpell {
 		// 'X' has no key entry, so the four corner slots must be empty. The result is a single
 		// fireSpell.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(Items.field_151031_f, (int) (1)),
+						new ItemStack(Items.field_151031_f, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151031_f, (int) (1)),
+						new ItemStack(Items.field_151031_f, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_fireStone.block, (int) (1)),
+						new ItemStack(mcreator_fireStone.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151031_f, (int) (1)),
+						new ItemStack(Items.field_151031_f, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151031_f, (int) (1)) });
+						new ItemStack(Items.field_151031_f, 1) });
 
 	}
 

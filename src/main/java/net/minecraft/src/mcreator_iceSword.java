@@ -39,12 +39,12 @@ public class mcreator_iceSword
 
 	public void load()
 	{
-		ItemStack temp = new ItemStack(block, (int)(1));
+		ItemStack temp = new ItemStack(block, 1);
 		// The output is a stack of one sword. Keys '1' and '4' both map to Blocks.field_150432_aD
 		// and '7' maps to mcreator_ironStick.block, so the centre column reads two of the first
 		// over one of the second, and 'X' gets no entry in this array. mcreator_ironStick.block is
 		// read when load runs.
-		GameRegistry.addRecipe(temp, new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150432_aD, (int)(1)), '4', new ItemStack(Blocks.field_150432_aD, (int)(1)), '7', new ItemStack(mcreator_ironStick.block, (int)(1)), });
+		GameRegistry.addRecipe(temp, new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Blocks.field_150432_aD, 1), '7', new ItemStack(mcreator_ironStick.block, 1), });
 
 	}
 

@@ -39,10 +39,10 @@ public class mcreator_vinho {
 		// The pattern characters are zero-based cell indices of the 3x3 grid read row by row, so
 		// '1' is the top middle, '3' to '5' fill the middle row and '7' is the bottom middle, with
 		// grape items at 1 and 5.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_grapeItem.block, (int) (1)), '3', new ItemStack(Items.field_151102_aT, (int) (1)), '4',
-						new ItemStack(Items.field_151069_bo, (int) (1)), '5', new ItemStack(mcreator_grapeItem.block, (int) (1)), '7',
-						new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_grapeItem.block, 1), '3', new ItemStack(Items.field_151102_aT, 1), '4',
+						new ItemStack(Items.field_151069_bo, 1), '5', new ItemStack(mcreator_grapeItem.block, 1), '7',
+						new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,7 +80,7 @@ public class mcreator_vinho {
 			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 			// Each time one is consumed, a new PotionEffect built from id 2, duration 2 and
 			// amplifier 23 is added to the eater.
-			entity.func_70690_d(new PotionEffect(2, (int) (2), (int) (23)));
+			entity.func_70690_d(new PotionEffect(2, 2, 23));
 		}
 
 		/**

@@ -32,7 +32,7 @@ public class mcreator_waterSword {
 		// The material has to exist before the sword is built, because the ItemSword constructor
 		// takes it. EnumHelper adds a new constant named WATERSWORD built from the numbers given
 		// here.
-		final Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("WATERSWORD", (int) (1), (int) (125), (float) (4F), (float) (5F), (int) (2));
+		final Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("WATERSWORD", 1, 125, 4F, 5F, 2);
 		block = (new ItemSword(enumtoolmaterial) {
 			// A fresh map is built on each call only to return its key set, so callers get the
 			// single class "sword". The stored value 1 is never returned.
@@ -50,66 +50,66 @@ public class mcreator_waterSword {
 				float f = 1.0F;
 				// place is always true here, so the writes below run on every use, unlike the
 				// placement in mcreator_waterSwordStruckture, which first checks for room.
-				boolean place = (boolean) (true);
+				boolean place = true;
 				if (place) {
 					// The grid's corner is the clicked block itself, and it grows toward +x, +z
 					// and one layer up. side and the hit offsets are not used, so the clicked face
 					// does not change where it lands. Each write passes metadata 0 and flag 2.
-					world.func_147465_d((int) x + 0, (int) y + 0, (int) z + 0, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 0, (int) z + 0, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 0, (int) z + 0, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 0, (int) z + 0, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 0, (int) z + 0, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 0, (int) y + 0, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 0, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 0, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 0, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 0, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 0, (int) y + 0, (int) z + 2, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 0, (int) z + 2, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 0, (int) z + 2, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 0, (int) z + 2, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 0, (int) z + 2, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 0, (int) y + 0, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 0, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 0, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 0, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 0, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 0, (int) y + 0, (int) z + 4, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 0, (int) z + 4, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 0, (int) z + 4, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 0, (int) z + 4, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 0, (int) z + 4, Block.func_149729_e(8), (int) 0, 2);
+					world.func_147465_d(x + 0, y + 0, z + 0, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 1, y + 0, z + 0, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 0, z + 0, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 3, y + 0, z + 0, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 0, z + 0, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 0, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 3, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 0, y + 0, z + 2, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 1, y + 0, z + 2, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 0, z + 2, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 3, y + 0, z + 2, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 0, z + 2, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 0, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 1, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 3, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 0, y + 0, z + 4, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 1, y + 0, z + 4, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 0, z + 4, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 3, y + 0, z + 4, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 0, z + 4, Block.func_149729_e(8), 0, 2);
 					// The second layer repeats the first cell for cell. In each layer, id 8 goes
 					// at the four corners, the middle of the z = 0 and z = 4 edges, and the middle
 					// of the x = 0 and x = 4 edges. That is 8 of the 25 cells, and the other 17
 					// get id 0. The same literal grid is written in mcreator_waterSwordStruckture,
 					// so a change here does not carry over there.
-					world.func_147465_d((int) x + 0, (int) y + 1, (int) z + 0, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 1, (int) z + 0, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 1, (int) z + 0, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 1, (int) z + 0, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 1, (int) z + 0, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 0, (int) y + 1, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 1, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 1, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 1, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 1, (int) z + 1, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 0, (int) y + 1, (int) z + 2, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 1, (int) z + 2, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 1, (int) z + 2, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 1, (int) z + 2, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 1, (int) z + 2, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 0, (int) y + 1, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 1, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 1, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 1, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 1, (int) z + 3, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 0, (int) y + 1, (int) z + 4, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 1, (int) y + 1, (int) z + 4, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 2, (int) y + 1, (int) z + 4, Block.func_149729_e(8), (int) 0, 2);
-					world.func_147465_d((int) x + 3, (int) y + 1, (int) z + 4, Block.func_149729_e(0), (int) 0, 2);
-					world.func_147465_d((int) x + 4, (int) y + 1, (int) z + 4, Block.func_149729_e(8), (int) 0, 2);
+					world.func_147465_d(x + 0, y + 1, z + 0, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 1, y + 1, z + 0, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 1, z + 0, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 3, y + 1, z + 0, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 0, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 0, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 3, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 0, y + 1, z + 2, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 1, y + 1, z + 2, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 1, z + 2, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 3, y + 1, z + 2, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 2, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 0, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 1, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 3, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 0, y + 1, z + 4, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 1, y + 1, z + 4, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 2, y + 1, z + 4, Block.func_149729_e(8), 0, 2);
+					world.func_147465_d(x + 3, y + 1, z + 4, Block.func_149729_e(0), 0, 2);
+					world.func_147465_d(x + 4, y + 1, z + 4, Block.func_149729_e(8), 0, 2);
 				}
 				return true;
 			}
@@ -122,9 +122,9 @@ public class mcreator_waterSword {
 	public void load() {
 		// The pattern characters are zero-based cell indices, so 1, 4 and 7 are the middle column
 		// from top to bottom. Two Items.field_151131_as go above one mcreator_ironStick.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151131_as, (int) (1)), '4', new ItemStack(Items.field_151131_as, (int) (1)), '7',
-						new ItemStack(mcreator_ironStick.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151131_as, 1), '7',
+						new ItemStack(mcreator_ironStick.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

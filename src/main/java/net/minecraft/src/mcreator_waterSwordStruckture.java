@@ -35,13 +35,13 @@ public class mcreator_waterSwordStruckture {
 		// nextInt(1000000) + 1 ranges from 1 to 1000000. Placement is tried only when that roll is
 		// at or below the threshold on the right, so a threshold t succeeds for t of the million
 		// outcomes.
-		if (random.nextInt(1000000) + 1 <= (int) (0)) {
-			boolean place = (boolean) (true);
+		if (random.nextInt(1000000) + 1 <= 0) {
+			boolean place = true;
 			// The scan covers x and z from 0 to 4 and y from j + 1 to j + 2. It does not stop at
 			// the first hit, but any single non-air block leaves place false.
-			for (int y = 0; y < (int) 2; ++y) {
-				for (int z = 0; z < (int) 5; ++z) {
-					for (int x = 0; x < (int) 5; ++x) {
+			for (int y = 0; y < 2; ++y) {
+				for (int z = 0; z < 5; ++z) {
+					for (int x = 0; x < 5; ++x) {
 						// Any block other than Blocks.field_150350_a cancels the placement.
 						if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a) {
 							place = false;
@@ -55,58 +55,58 @@ public class mcreator_waterSwordStruckture {
 			if (place) {
 				// Each write passes metadata 0 and flag 2. Within a layer, id 8 fills the corners
 				// and the edge midpoints, 8 of the 25 cells, and id 0 fills the other 17.
-				world.func_147465_d((int) i + 0, (int) j + 0, (int) k + 0, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 0, (int) k + 0, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 0, (int) k + 0, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 0, (int) k + 0, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 0, (int) k + 0, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 0, (int) j + 0, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 0, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 0, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 0, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 0, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 0, (int) j + 0, (int) k + 2, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 0, (int) k + 2, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 0, (int) k + 2, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 0, (int) k + 2, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 0, (int) k + 2, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 0, (int) j + 0, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 0, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 0, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 0, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 0, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 0, (int) j + 0, (int) k + 4, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 0, (int) k + 4, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 0, (int) k + 4, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 0, (int) k + 4, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 0, (int) k + 4, Block.func_149729_e(8), (int) 0, 2);
+				world.func_147465_d(i + 0, j + 0, k + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 1, j + 0, k + 0, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 0, k + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 3, j + 0, k + 0, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 0, k + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 0, j + 0, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 1, j + 0, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 0, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 3, j + 0, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 0, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 0, j + 0, k + 2, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 1, j + 0, k + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 0, k + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 3, j + 0, k + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 0, k + 2, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 0, j + 0, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 1, j + 0, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 0, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 3, j + 0, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 0, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 0, j + 0, k + 4, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 1, j + 0, k + 4, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 0, k + 4, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 3, j + 0, k + 4, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 0, k + 4, Block.func_149729_e(8), 0, 2);
 				// The upper layer repeats the lower one cell for cell. It must stay in step with
 				// the grid in mcreator_waterSword if both are meant to match.
-				world.func_147465_d((int) i + 0, (int) j + 1, (int) k + 0, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 1, (int) k + 0, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 1, (int) k + 0, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 1, (int) k + 0, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 1, (int) k + 0, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 0, (int) j + 1, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 1, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 1, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 1, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 1, (int) k + 1, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 0, (int) j + 1, (int) k + 2, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 1, (int) k + 2, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 1, (int) k + 2, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 1, (int) k + 2, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 1, (int) k + 2, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 0, (int) j + 1, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 1, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 1, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 1, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 1, (int) k + 3, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 0, (int) j + 1, (int) k + 4, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 1, (int) j + 1, (int) k + 4, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 2, (int) j + 1, (int) k + 4, Block.func_149729_e(8), (int) 0, 2);
-				world.func_147465_d((int) i + 3, (int) j + 1, (int) k + 4, Block.func_149729_e(0), (int) 0, 2);
-				world.func_147465_d((int) i + 4, (int) j + 1, (int) k + 4, Block.func_149729_e(8), (int) 0, 2);
+				world.func_147465_d(i + 0, j + 1, k + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 1, j + 1, k + 0, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 1, k + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 3, j + 1, k + 0, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 1, k + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 0, j + 1, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 1, j + 1, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 1, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 3, j + 1, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 1, k + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 0, j + 1, k + 2, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 1, j + 1, k + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 1, k + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 3, j + 1, k + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 1, k + 2, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 0, j + 1, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 1, j + 1, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 1, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 3, j + 1, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 1, k + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 0, j + 1, k + 4, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 1, j + 1, k + 4, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 2, j + 1, k + 4, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(i + 3, j + 1, k + 4, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(i + 4, j + 1, k + 4, Block.func_149729_e(8), 0, 2);
 			}
 		}
 	}

@@ -61,7 +61,7 @@ public class mcreator_zeus {
 				// Runs after the normal render on every call, passing this entity and false to
 				// BossStatus. Entityzeus implements IBossDisplayData, which is why that call
 				// accepts it.
-				BossStatus.func_82824_a((Entityzeus) entityLiving, (boolean) (false));
+				BossStatus.func_82824_a((Entityzeus) entityLiving, false);
 			}
 		});
 	}
@@ -73,11 +73,11 @@ public class mcreator_zeus {
 		// The id found here is written to the static mobid before registration. Code reading mobid
 		// before preInit runs sees its initial value 0.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mcreator_zeus.mobid = (int) entityID;
+		mcreator_zeus.mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityzeus.class, "zeus", entityID);
 		// The same id and name used for the global registration are reused here, along with
 		// instance and the values 64, 1 and true.
-		EntityRegistry.registerModEntity(Entityzeus.class, "zeus", entityID, instance, (int) 64, (int) 1, (boolean) true);
+		EntityRegistry.registerModEntity(Entityzeus.class, "zeus", entityID, instance, 64, 1, true);
 		// Adds spawn-egg data keyed by the same id, with colours 0xffff00 and 0xffffff.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffff00, 0xffffff));
 	}
@@ -90,8 +90,8 @@ public class mcreator_zeus {
 			world = worldIn;
 			// Sets two inherited fields to 15 and true. The call that follows reaches the empty
 			// override below, since Java dispatches to the subclass even during construction.
-			field_70728_aV = (int) 15;
-			field_70178_ae = (boolean) true;
+			field_70728_aV = 15;
+			field_70178_ae = true;
 			func_82164_bB();
 		}
 
@@ -101,12 +101,12 @@ public class mcreator_zeus {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			// This attribute lookup can return null, and the guard skips the set in that case
 			// instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 			}
 		}
 
