@@ -172,46 +172,20 @@ public class mcreator_fireMage {
 
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfireMage mage = this;
-
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-
-			EntityfireMage mage = this;
-
 		}
 
 		public void onCriticalHit(Entity par1Entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfireMage mage = this;
-
 		}
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfireMage mage = this;
-
 		}
 
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityfireMage mage = this;
-
 			// The result is true whatever the player or state.
 			return true;
 		}

@@ -16,7 +16,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -111,19 +110,10 @@ public class mcreator_fireSpell {
 			if (flag1
 					|| entity.field_71071_by
 							.func_146028_b(mcreator_fireBullet.block)) {
-				float f = 1.0F;
-				// The velocity argument is f * 2.0F, which is 2.0.
 				EntityArrow entityarrow = new EntityArrow(world, entity,
-						f * 2.0F) {
+						2.0F) {
 					public void func_70100_b_(EntityPlayer entitiy) {
 						super.func_70100_b_(entitiy);
-						int i = MathHelper
-								.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper
-								.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper
-								.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					// super runs first so the bounding box already reflects this tick's movement.
@@ -137,8 +127,6 @@ public class mcreator_fireSpell {
 								.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						int k = MathHelper
 								.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity shooter = entity;
 						// remove the projectile once anything around it is not air
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -160,7 +148,7 @@ public class mcreator_fireSpell {
 				// r is close to 1 it gives about 1.125.
 				world.func_72956_a(entity, "random.bow", 1.0F, 1.0F / (field_77697_d
 						.nextFloat() * 0.4F + 1.2F)
-						+ f * 0.5F);
+						+ 0.5F);
 				// Free shots set field_70251_a to 2 and keep the inventory intact. Other shots
 				// remove exactly one fireBullet.
 				if (flag1) {
@@ -174,9 +162,6 @@ public class mcreator_fireSpell {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			// Every path returns the same stack instance it received.
 			return itemstack;

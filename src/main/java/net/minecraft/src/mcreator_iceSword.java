@@ -39,12 +39,11 @@ public class mcreator_iceSword
 
 	public void load()
 	{
-		ItemStack temp = new ItemStack(block, 1);
 		// The output is a stack of one sword. Keys '1' and '4' both map to Blocks.field_150432_aD
 		// and '7' maps to mcreator_ironStick.block, so the centre column reads two of the first
 		// over one of the second, and 'X' gets no entry in this array. mcreator_ironStick.block is
 		// read when load runs.
-		GameRegistry.addRecipe(temp, new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Blocks.field_150432_aD, 1), '7', new ItemStack(mcreator_ironStick.block, 1), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Blocks.field_150432_aD, 1), '7', new ItemStack(mcreator_ironStick.block, 1), });
 
 	}
 
@@ -100,16 +99,12 @@ public void registerRenderers() {}
 				// it returned.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 
-				float factor = 1.0F;
-				boolean place = true;
 				// places a fixed 6x6x2 pattern of ice and air starting at the clicked block
-				if (place)
-				{
-					// Bottom layer at y+0, by z offset: id 79 goes at x offsets 0, 2 and 4 for z 0
-					// and z 4, at 1 and 5 for z 2, and at 0 and 5 for z 5. The other 26 of the 36
-					// cells get id 0, so any block already in the area is replaced. Every call
-					// passes 0 and flag 2.
-					world.func_147465_d(x+0,y+0,z+0,Block.func_149729_e(79),0, 2);
+				// Bottom layer at y+0, by z offset: id 79 goes at x offsets 0, 2 and 4 for z 0
+				// and z 4, at 1 and 5 for z 2, and at 0 and 5 for z 5. The other 26 of the 36
+				// cells get id 0, so any block already in the area is replaced. Every call
+				// passes 0 and flag 2.
+				world.func_147465_d(x+0,y+0,z+0,Block.func_149729_e(79),0, 2);
 world.func_147465_d(x+1,y+0,z+0,Block.func_149729_e(0),0, 2);
 world.func_147465_d(x+2,y+0,z+0,Block.func_149729_e(79),0, 2);
 world.func_147465_d(x+3,y+0,z+0,Block.func_149729_e(0),0, 2);
@@ -182,7 +177,6 @@ world.func_147465_d(x+2,y+1,z+5,Block.func_149729_e(0),0, 2);
 world.func_147465_d(x+3,y+1,z+5,Block.func_149729_e(0),0, 2);
 world.func_147465_d(x+4,y+1,z+5,Block.func_149729_e(0),0, 2);
 world.func_147465_d(x+5,y+1,z+5,Block.func_149729_e(79),0, 2);
-				}
 				return true;
 
 			}

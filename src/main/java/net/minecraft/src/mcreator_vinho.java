@@ -71,15 +71,8 @@ public class mcreator_vinho {
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// The base behaviour runs before the added effect. With f = 1.0F each interpolation
-			// prev + (cur - prev) * f reduces to the current coordinate, e.g. prev 10.0 and cur
-			// 12.5 give 10 + 2.5 * 1 = 12.5, which the int cast truncates to 12.
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-			int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
-			// Each time one is consumed, a new PotionEffect built from id 2, duration 2 and
-			// amplifier 23 is added to the eater.
+			// The base behaviour runs before the added effect. Each time one is consumed, a new
+			// PotionEffect built from id 2, duration 2 and amplifier 23 is added to the eater.
 			entity.func_70690_d(new PotionEffect(2, 2, 23));
 		}
 

@@ -47,70 +47,66 @@ public class mcreator_waterSword {
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY,
 					float hitZ) {
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				float f = 1.0F;
-				// place is always true here, so the writes below run on every use, unlike the
-				// placement in mcreator_waterSwordStruckture, which first checks for room.
-				boolean place = true;
-				if (place) {
-					// The grid's corner is the clicked block itself, and it grows toward +x, +z
-					// and one layer up. side and the hit offsets are not used, so the clicked face
-					// does not change where it lands. Each write passes metadata 0 and flag 2.
-					world.func_147465_d(x + 0, y + 0, z + 0, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 1, y + 0, z + 0, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 0, z + 0, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 3, y + 0, z + 0, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 0, z + 0, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 0, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 3, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 0, y + 0, z + 2, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 1, y + 0, z + 2, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 0, z + 2, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 3, y + 0, z + 2, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 0, z + 2, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 0, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 1, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 3, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 0, y + 0, z + 4, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 1, y + 0, z + 4, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 0, z + 4, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 3, y + 0, z + 4, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 0, z + 4, Block.func_149729_e(8), 0, 2);
-					// The second layer repeats the first cell for cell. In each layer, id 8 goes
-					// at the four corners, the middle of the z = 0 and z = 4 edges, and the middle
-					// of the x = 0 and x = 4 edges. That is 8 of the 25 cells, and the other 17
-					// get id 0. The same literal grid is written in mcreator_waterSwordStruckture,
-					// so a change here does not carry over there.
-					world.func_147465_d(x + 0, y + 1, z + 0, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 1, y + 1, z + 0, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 1, z + 0, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 3, y + 1, z + 0, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 1, z + 0, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 0, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 3, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 0, y + 1, z + 2, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 1, y + 1, z + 2, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 1, z + 2, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 3, y + 1, z + 2, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 1, z + 2, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 0, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 1, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 3, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 0, y + 1, z + 4, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 1, y + 1, z + 4, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 2, y + 1, z + 4, Block.func_149729_e(8), 0, 2);
-					world.func_147465_d(x + 3, y + 1, z + 4, Block.func_149729_e(0), 0, 2);
-					world.func_147465_d(x + 4, y + 1, z + 4, Block.func_149729_e(8), 0, 2);
-				}
+				// The writes below run on every use, unlike the placement in
+				// mcreator_waterSwordStruckture, which first checks for room.
+				// The grid's corner is the clicked block itself, and it grows toward +x, +z
+				// and one layer up. side and the hit offsets are not used, so the clicked face
+				// does not change where it lands. Each write passes metadata 0 and flag 2.
+				world.func_147465_d(x + 0, y + 0, z + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 1, y + 0, z + 0, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 0, z + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 3, y + 0, z + 0, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 0, z + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 0, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 1, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 3, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 0, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 0, y + 0, z + 2, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 1, y + 0, z + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 0, z + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 3, y + 0, z + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 0, z + 2, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 0, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 1, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 3, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 0, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 0, y + 0, z + 4, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 1, y + 0, z + 4, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 0, z + 4, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 3, y + 0, z + 4, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 0, z + 4, Block.func_149729_e(8), 0, 2);
+				// The second layer repeats the first cell for cell. In each layer, id 8 goes
+				// at the four corners, the middle of the z = 0 and z = 4 edges, and the middle
+				// of the x = 0 and x = 4 edges. That is 8 of the 25 cells, and the other 17
+				// get id 0. The same literal grid is written in mcreator_waterSwordStruckture,
+				// so a change here does not carry over there.
+				world.func_147465_d(x + 0, y + 1, z + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 1, y + 1, z + 0, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 1, z + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 3, y + 1, z + 0, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 1, z + 0, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 0, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 1, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 3, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 1, z + 1, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 0, y + 1, z + 2, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 1, y + 1, z + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 1, z + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 3, y + 1, z + 2, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 1, z + 2, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 0, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 1, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 3, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 1, z + 3, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 0, y + 1, z + 4, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 1, y + 1, z + 4, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 2, y + 1, z + 4, Block.func_149729_e(8), 0, 2);
+				world.func_147465_d(x + 3, y + 1, z + 4, Block.func_149729_e(0), 0, 2);
+				world.func_147465_d(x + 4, y + 1, z + 4, Block.func_149729_e(8), 0, 2);
 				return true;
 			}
 		}.func_77655_b("WaterSword").func_111206_d("WaterSword")).func_77637_a(mcreator_especialThings.tab);

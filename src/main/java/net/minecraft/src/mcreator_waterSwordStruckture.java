@@ -23,12 +23,10 @@ public class mcreator_waterSwordStruckture {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		int i;
-		int k;
 		// nextInt(15) yields 0 to 14, so the column lies 0 to 14 blocks past the given
 		// coordinates. For example, chunkX 32 with a roll of 7 gives i = 39.
-		i = chunkX + random.nextInt(15);
-		k = chunkZ + random.nextInt(15);
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
 		// j is one below the value func_72976_f returns for column (i, k). For example, a return
 		// of 64 gives j = 63.
 		int j = world.func_72976_f(i, k) - 1;

@@ -3,7 +3,7 @@
  * free global entity id, stores it in mobid, registers the entity class with that id and adds a
  * spawn egg. On the client, registerRenderers draws the entity with a biped model and a fixed
  * texture, and passes it to BossStatus after each render. The nested Entityzeus class sets the
- * mob's stats and drops, and overrides several hooks that only read its position.
+ * mob's stats and drops, and overrides several hooks with empty bodies.
  */
 package net.minecraft.src;
 
@@ -142,46 +142,26 @@ public class mcreator_zeus {
 		}
 
 		/**
-		 * This and the next three hooks only copy the position into locals. Apart from the super
-		 * call in func_70069_a, they leave the entity unchanged.
+		 * This and the next three hooks are empty. Apart from the super call in func_70069_a, they
+		 * leave the entity unchanged.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityzeus entityzeus = this;
 		}
 
 		protected void func_70069_a(float damage) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(damage);
-			Entityzeus entityzeus = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityzeus entityzeus = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityzeus entityzeus = this;
 		}
 
 		/**
-		 * Always returns true for any player after reading the position.
+		 * Always returns true for any player.
 		 */
 		public boolean func_70085_c(EntityPlayer player) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityzeus entityzeus = this;
 			return true;
 		}
 
