@@ -94,9 +94,9 @@ public class mcreator_fireMage {
 	public static class EntityfireMage extends EntityMob {
 		World world = null;
 
-		public EntityfireMage(World par1World) {
-			super(par1World);
-			world = par1World;
+		public EntityfireMage(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			this.field_70728_aV = 15;
 			this.field_70178_ae = true;
 			// Runs after the two fields are set, so a mage holds the fireSpell item from the
@@ -134,7 +134,7 @@ public class mcreator_fireMage {
 		/**
 		 * Drops one fireBullet. The method at 116 drops another one through a separate hook.
 		 */
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			func_145779_a(mcreator_fireBullet.block, 1); // Drop
 
 		}
@@ -143,7 +143,7 @@ public class mcreator_fireMage {
 			return false;
 		}
 
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			func_70099_a(new ItemStack(mcreator_fireBullet.block), 0.0F); // Drop
 
 		}
@@ -175,17 +175,17 @@ public class mcreator_fireMage {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
-		public void onCriticalHit(Entity par1Entity) {
+		public void onCriticalHit(Entity entity) {
 		}
 
-		public void onKillEntity(EntityLiving par1EntityLiving) {
+		public void onKillEntity(EntityLiving entityLiving) {
 		}
 
-		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+		public boolean func_70085_c(EntityPlayer player) {
 			// The result is true whatever the player or state.
 			return true;
 		}

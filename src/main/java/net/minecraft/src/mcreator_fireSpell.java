@@ -93,7 +93,7 @@ public class mcreator_fireSpell {
 		/**
 		 * Returns a fixed 72000.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 

@@ -100,7 +100,7 @@ public void registerRenderers() {}
 		 * oilStill returns the same value.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
+		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z)
 		{
 			
 			return 6636293;
@@ -129,7 +129,7 @@ public void registerRenderers() {}
 		
 		
 		@SideOnly(Side.CLIENT)
-		public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
+		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z)
 		{
 			
 			return 6636293;

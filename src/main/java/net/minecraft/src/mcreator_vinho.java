@@ -65,8 +65,8 @@ public class mcreator_vinho {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfsFavoriteMeat) {
+			super(healAmount, saturation, wolfsFavoriteMeat);
 		}
 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -80,7 +80,7 @@ public class mcreator_vinho {
 		 * Returning drink makes use of this item show the drinking action rather than the eating
 		 * one.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.drink;
 		}
 	}

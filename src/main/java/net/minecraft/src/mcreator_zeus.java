@@ -148,8 +148,8 @@ public class mcreator_zeus {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
-		protected void func_70069_a(float damage) {
-			super.func_70069_a(damage);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {
