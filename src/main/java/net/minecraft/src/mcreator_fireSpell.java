@@ -75,13 +75,13 @@ public class mcreator_fireSpell {
 	 * Static field initializers run before the static block below, so block is non-null when it is
 	 * registered.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemFireSpell();
 	static {
 		Item.field_150901_e.func_148756_a(460, "fireSpell", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemFireSpell extends Item {
+		public ItemFireSpell() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -99,21 +99,21 @@ public class mcreator_fireSpell {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				final EntityPlayer entity) {
-			// flag1 is true in creative-style mode (field_75098_d) or when func_77506_a reports an
+			// freeShot is true in creative mode (field_75098_d) or when func_77506_a reports an
 			// enchantment level above 0. Either one allows free shots.
-			boolean flag1 = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
 							Enchantment.field_77342_w.field_77352_x,
 							itemstack) > 0;
-			// With flag1 false and no fireBullet in the inventory, nothing is spawned and the
+			// With freeShot false and no fireBullet in the inventory, nothing is spawned and the
 			// stack is returned unchanged.
-			if (flag1
+			if (freeShot
 					|| entity.field_71071_by
 							.func_146028_b(mcreator_fireBullet.block)) {
 				EntityArrow entityarrow = new EntityArrow(world, entity,
 						2.0F) {
-					public void func_70100_b_(EntityPlayer entitiy) {
-						super.func_70100_b_(entitiy);
+					public void func_70100_b_(EntityPlayer player) {
+						super.func_70100_b_(player);
 					}
 
 					// super runs first so the bounding box already reflects this tick's movement.
@@ -151,7 +151,7 @@ public class mcreator_fireSpell {
 						+ 0.5F);
 				// Free shots set field_70251_a to 2 and keep the inventory intact. Other shots
 				// remove exactly one fireBullet.
-				if (flag1) {
+				if (freeShot) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					entity.field_71071_by

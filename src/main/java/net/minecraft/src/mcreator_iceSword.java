@@ -80,10 +80,10 @@ public void registerRenderers() {}
 	{
 		// Forge's EnumHelper adds a tool material named ICESWORD with harvest level 1, 130 uses,
 		// efficiency 4, damage 5 and enchantability 2, and the sword below is built on it.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICESWORD", 1, 130, 4f, 5f, 2);
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ICESWORD", 1, 130, 4f, 5f, 2);
 		// block gets the result of the call chain that ends this anonymous ItemSword subclass.
 		// That chain also reads mcreator_especialThings.tab during this class's initialization.
-		block = new ItemSword(enumt)
+		block = new ItemSword(enumtoolmaterial)
 		{
 			// Each call builds a fresh map and returns its key set, which holds only "sword", so a
 			// caller changing the set does not affect later calls.

@@ -52,13 +52,13 @@ int i = chunkX + random.nextInt(15);
 			boolean isPlaceSpace = true;
 			for (int yy = 0; yy < 2; yy++)
 			{
-				// xx offsets z and rr offsets x, each from 0 to 5, while yy values 0 and 1 give
+				// zz offsets z and xx offsets x, each from 0 to 5, while yy values 0 and 1 give
 				// heights j+1 and j+2.
-				for (int xx = 0; xx < 6; xx++)
+				for (int zz = 0; zz < 6; zz++)
 				{
-					for (int rr = 0; rr < 6; rr++)
+					for (int xx = 0; xx < 6; xx++)
 					{
-						if (world.func_147439_a(i + rr, j + yy + 1, k + xx) != Blocks.field_150350_a)
+						if (world.func_147439_a(i + xx, j + yy + 1, k + zz) != Blocks.field_150350_a)
 						{
 							isPlaceSpace = false;
 						}

@@ -71,15 +71,15 @@ public class mcreator_maxFarmStruckture
         // only build where the whole volume above the ground is air
         boolean placeStructure = true;
         // The loops visit 4 heights (l+1 to l+4), 27 z offsets and 11 x offsets, for 4 × 27 × 11 =
-        // 1188 reads. offset3 moves along x and offset2 along z, the same way the writes below use
+        // 1188 reads. x moves along x and z along z, the same way the writes below use
         // i and k. The test compares references, so a cell passes only if func_147439_a returns
         // that exact Blocks.field_150350_a object. The flag only ever goes from true to false and
         // the loops always run to the end, so the result is the AND over all 1188 cells. If the
         // layout's size changes, these three bounds must change with it.
-        for(int offset1=0; offset1<4; offset1++)
-            for(int offset2=0; offset2<27; offset2++)
-                for(int offset3=0; offset3<11; offset3++)
-                    if(world.func_147439_a(i+offset3, l+offset1+1, k+offset2) != Blocks.field_150350_a) placeStructure = false;
+        for(int y=0; y<4; y++)
+            for(int z=0; z<27; z++)
+                for(int x=0; x<11; x++)
+                    if(world.func_147439_a(i+x, l+y+1, k+z) != Blocks.field_150350_a) placeStructure = false;
 
         // Once the scan passes, the 1188 writes run in source order with no further check of the
         // world in between, so the build happens in full or not at all as far as the scan is
