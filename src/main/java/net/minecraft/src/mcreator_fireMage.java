@@ -132,7 +132,7 @@ public class mcreator_fireMage {
 		}
 
 		/**
-		 * Drops one fireBullet. The method at 116 drops another one through a separate hook.
+		 * Drops one fireBullet. func_70628_a drops another one through a separate hook.
 		 */
 		protected void func_70600_l(int looting) {
 			func_145779_a(mcreator_fireBullet.block, 1); // Drop
