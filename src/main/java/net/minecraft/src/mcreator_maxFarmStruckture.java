@@ -71,7 +71,7 @@ public class mcreator_maxFarmStruckture
         // only build where the whole volume above the ground is air
         boolean placeStructure = true;
         // The loops visit 4 heights (l+1 to l+4), 27 z offsets and 11 x offsets, for 4 × 27 × 11 =
-        // 1188 reads. x moves along x and z along z, the same way the writes below use
+        // 1188 reads. x and z step along x and z in the same way as the writes below offset
         // i and k. The test compares references, so a cell passes only if func_147439_a returns
         // that exact Blocks.field_150350_a object. The flag only ever goes from true to false and
         // the loops always run to the end, so the result is the AND over all 1188 cells. If the
